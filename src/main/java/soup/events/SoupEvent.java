@@ -8,12 +8,11 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.inventory.CraftItemEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
 import soup.main.Soup;
 
-public class SoupEvent extends JavaPlugin implements Listener
+public class SoupEvent implements Listener
 {
     private final Soup plugin;
 

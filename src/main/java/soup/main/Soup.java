@@ -60,7 +60,7 @@ public class Soup extends JavaPlugin implements Listener
         milkMeta.setDisplayName(ChatColor.WHITE + "Chocolate Milk");
         milkStack.setItemMeta(milkMeta);
         ShapelessRecipe milk = new ShapelessRecipe(milkStack);
-        // Takes three ink sacks with data value 1, plus one bowl.
+        // Takes one ink sack with data value 3 (a cocoa bean), plus one bowl.
         milk.addIngredient(1, Material.INK_SACK, 3);
         milk.addIngredient(1, Material.BOWL);
         this.getServer().addRecipe(milk);
