@@ -7,8 +7,8 @@ public class Player
 {
     public boolean sprinting;
     public int inventoryUpdates;
-    private double health = 20;
-    private int foodLevel = 20;
+    private double health;
+    private int foodLevel;
     private ItemStack itemInHand;
 
     public double getHealth() { return health; }

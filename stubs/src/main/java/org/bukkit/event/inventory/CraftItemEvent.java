@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class CraftItemEvent
 {
-    private final Player whoClicked;
+    private Player whoClicked;
 
     public CraftItemEvent(Player whoClicked) { this.whoClicked = whoClicked; }
 

@@ -6,8 +6,8 @@ import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent
 {
-    private final Player player;
-    private final Action action;
+    private Player player;
+    private Action action;
 
     public PlayerInteractEvent(Player player, Action action)
     {
