@@ -45,13 +45,14 @@ public class SoupTest
     public void recipesCraftingAndDisable() throws Exception
     {
         JavaPlugin plugin = server.load(getClass().getClassLoader());
-        assertEquals("[\u00A7fCacti Juice [BOWL:0, CACTUS:0, CACTUS:0], \u00A7fChocolate Milk [INK_SACK:3, BOWL:0]]", server.recipes.toString());
+        assertEquals("[\u00A7fCacti Juice BOWL:0 CACTUS:0 CACTUS:0, \u00A7fChocolate Milk INK_SACK:3 BOWL:0]", server.recipes.toString());
         Player crafter = new Player();
         server.getPluginManager().callEvent(new CraftItemEvent(crafter));
         assertEquals(0, crafter.inventoryUpdates);
-        server.tick();
+        server.tasks.forEach(Runnable::run);
         assertEquals(1, crafter.inventoryUpdates);
+        server.addRecipe(() -> new ItemStack(Material.BOWL));
         plugin.onDisable();
-        assertEquals("[]", server.recipes.toString());
+        assertEquals(1, server.recipes.size());
     }
 }

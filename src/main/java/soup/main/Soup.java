@@ -1,9 +1,12 @@
 package soup.main;
 
+import java.util.Iterator;
+
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.PluginManager;
@@ -33,8 +36,13 @@ public class Soup extends JavaPlugin implements Listener
     public void onDisable()
     {
         System.out.println(ANSI_CYAN + "Disablin Soup PvP" + ANSI_WHITE);
-        // This removes every recipe on the server, not just the two added here.
-        this.getServer().clearRecipes();
+        for(Iterator<Recipe> recipes = this.getServer().recipeIterator(); recipes.hasNext();)
+        {
+            if(String.valueOf(recipes.next().getResult().getItemMeta().getDisplayName()).matches(ChatColor.WHITE + "(Cacti Juice|Chocolate Milk)"))
+            {
+                recipes.remove();
+            }
+        }
     }
 
     public void cactiJuice()

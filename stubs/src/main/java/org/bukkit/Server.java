@@ -1,35 +1,26 @@
 // Stand-in for a Bukkit server.
 package org.bukkit;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
-import org.bukkit.inventory.ShapelessRecipe;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server
 {
-    public final List<ShapelessRecipe> recipes = new ArrayList<>();
-    public final List<Runnable> tasks = new ArrayList<>();
-    private final PluginManager pluginManager = new PluginManager();
+    public List<Recipe> recipes = new ArrayList<>();
+    public List<Runnable> tasks = new ArrayList<>();
+    private PluginManager pluginManager = new PluginManager();
 
     public PluginManager getPluginManager() { return pluginManager; }
 
-    public void addRecipe(ShapelessRecipe recipe) { recipes.add(recipe); }
+    public void addRecipe(Recipe recipe) { recipes.add(recipe); }
 
-    public void clearRecipes() { recipes.clear(); }
-
-    public void tick()
-    {
-        List<Runnable> due = new ArrayList<>(tasks);
-        tasks.clear();
-        due.forEach(Runnable::run);
-    }
+    public Iterator<Recipe> recipeIterator() { return recipes.iterator(); }
 
     public JavaPlugin load(ClassLoader loader) throws Exception
     {
@@ -44,9 +35,8 @@ public class Server
     public static void main(String[] args) throws Exception
     {
         Server server = new Server();
-        JavaPlugin plugin = server.load(new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}, Server.class.getClassLoader()));
+        JavaPlugin plugin = server.load(Server.class.getClassLoader());
         System.out.println(server.recipes);
         plugin.onDisable();
-        System.out.println(server.recipes);
     }
 }

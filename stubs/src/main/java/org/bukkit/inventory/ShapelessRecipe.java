@@ -1,16 +1,14 @@
 // Stand-in for Bukkit's ShapelessRecipe.
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.bukkit.Material;
 
-public class ShapelessRecipe
+public class ShapelessRecipe implements Recipe
 {
-    private final ItemStack result;
-    private final List<String> ingredients = new ArrayList<>();
+    private ItemStack result;
+    private String ingredients = "";
 
     public ShapelessRecipe(ItemStack result) { this.result = result; }
 
@@ -18,7 +16,9 @@ public class ShapelessRecipe
 
     public void addIngredient(int count, Material ingredient) { addIngredient(count, ingredient, 0); }
 
-    public void addIngredient(int count, Material ingredient, int rawdata) { ingredients.addAll(Collections.nCopies(count, ingredient + ":" + rawdata)); }
+    public void addIngredient(int count, Material ingredient, int rawdata) { ingredients += String.join("", Collections.nCopies(count, " " + ingredient + ":" + rawdata)); }
 
-    public String toString() { return result.getItemMeta().getDisplayName() + " " + ingredients; }
+    public ItemStack getResult() { return result; }
+
+    public String toString() { return result.getItemMeta().getDisplayName() + ingredients; }
 }
