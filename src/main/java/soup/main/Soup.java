@@ -58,7 +58,6 @@ public class Soup extends JavaPlugin implements Listener
         recipe.addIngredient(Material.CACTUS);
         recipe.addIngredient(Material.CACTUS);
         this.getServer().addRecipe(recipe);
-        this.getServer();
     }
 
     public void chocolateMilk()
@@ -72,6 +71,5 @@ public class Soup extends JavaPlugin implements Listener
         milk.addIngredient(1, Material.INK_SACK, 3);
         milk.addIngredient(1, Material.BOWL);
         this.getServer().addRecipe(milk);
-        this.getServer();
     }
 }
