@@ -35,17 +35,15 @@ public class SoupEvent implements Listener
                 // Adds 7 health, capped at max: 15 + 7 = 22 becomes 20 when max is 20.
                 player.setHealth(player.getHealth() + 7 > player.getMaxHealth() ? player.getMaxHealth() : player.getHealth() + 7);
                 player.getItemInHand().setType(Material.BOWL);
-                ItemStack bowl = new ItemStack(Material.BOWL);
                 // Replaces the whole held stack with a single bowl.
-                player.setItemInHand(bowl);
+                player.setItemInHand(new ItemStack(Material.BOWL));
             }
             else if(player.getFoodLevel() != 20)
             {
                 // Adds 7 food, capped at 20: 16 + 7 = 23 becomes 20.
                 player.setFoodLevel(player.getFoodLevel() + 7 > 20 ? 20 : player.getFoodLevel() + 7);
                 player.getItemInHand().setType(Material.BOWL);
-                ItemStack bowl = new ItemStack(Material.BOWL);
-                player.setItemInHand(bowl);
+                player.setItemInHand(new ItemStack(Material.BOWL));
             }
             // Runs on every soup right click, even when nothing was consumed.
             player.setSprinting(false);
